@@ -1,0 +1,17 @@
+package com.android.njbd.app.tone.api;
+
+/**
+ * 接口返回回调
+ */
+public interface ApiListener {
+    /**
+     * 成功
+     * @param apiUtils
+     */
+    public void success(ApiUtils apiUtils);
+    /**
+     * 失败
+     * @param apiUtils
+     */
+    public void failrure(ApiUtils apiUtils);
+}
