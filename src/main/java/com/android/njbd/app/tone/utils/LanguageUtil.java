@@ -52,7 +52,7 @@ public class LanguageUtil {
      * Unknown or null codes use the device default if its language is one of the two. For example,
      * "fr" on a zh_CN device gives zh_CN, and on a de device gives English.
      */
-    private static Locale getLocaleByLanguage(String language) {
+    public static Locale getLocaleByLanguage(String language) {
         Locale targetLocale;
         if (isContainsKeyLanguage(language)) {
             targetLocale = languagesList.get(language);
