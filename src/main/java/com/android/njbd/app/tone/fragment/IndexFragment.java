@@ -378,7 +378,7 @@ public class IndexFragment extends Fragment {
         double listPl = model.getMusicBaseValue();
         frequencyOffset = currentPl - listPl;
         if (frequencyOffset > 0) {
-            if (index != toneInfo.size()) {
+            if (index != toneInfo.size() - 1) {
                 Map<String, Object> one = new HashMap<>();
                 for (int i = index + 1; i < toneInfo.size(); i++) {
                     if (!toneInfo.get(i).get("name").toString().contains("/")) {
@@ -395,6 +395,7 @@ public class IndexFragment extends Fragment {
                     degree = -50;
                 }
             } else {
+                // Above the base of the last table entry there is no next entry: degree stays 0.
                 degree = 0;
             }
         } else {
@@ -496,8 +497,12 @@ public class IndexFragment extends Fragment {
     public void processPitch(float pitchInHz) {
         Date currentTimeD = new Date();
         Log.d(TAG, "second:" + ((currentTimeD.getTime() - currentTime) / 1000));
-        // -1 is TarsosDSP's no-pitch value. Integer division by 1000 drops readings less than a
-        // full second after the last accepted one, so at most one per second reaches the UI.
+        // -1 is TarsosDSP's no-pitch value: the masks come back 3000 ms later (message 3).
+        if (pitchInHz == -1) {
+            myHandler.sendEmptyMessage(3);
+        }
+        // Integer division by 1000 drops readings less than a full second after the last accepted
+        // one, so at most one per second reaches the UI.
         if (pitchInHz == -1 || (currentTime != 0 && (currentTimeD.getTime() - currentTime) / 1000 < 1)) {
             return;
         }
