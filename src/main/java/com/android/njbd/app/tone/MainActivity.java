@@ -23,7 +23,8 @@ public class MainActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The saved language, applied before anything is inflated; nothing saved keeps the device's.
+        // The saved language, applied before anything is inflated; with none saved, LanguageUtil
+        // takes the device language if it is Chinese or English, else English.
         Configuration configuration = getResources().getConfiguration();
         configuration.locale = LanguageUtil.getLocaleByLanguage(SharedPreferencesUtils.getInstance(this).getString(LocalStorageKey.key_language, null));
         getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());

@@ -90,6 +90,12 @@ public class IndexFragmentTest {
         return activity.findViewById(id).getVisibility();
     }
 
+    private void assertMasks(int visibility) {
+        assertEquals(visibility, visibility(R.id.v_top_mask));
+        assertEquals(visibility, visibility(R.id.v_center_mask));
+        assertEquals(visibility, visibility(R.id.v_bottom_mask));
+    }
+
     private IndexFragment fragment() {
         return (IndexFragment) activity.getSupportFragmentManager().getFragments().get(0);
     }
@@ -116,9 +122,7 @@ public class IndexFragmentTest {
         assertEquals(Color.WHITE, row(octaves, 8 - 4, R.id.tv_degree).getCurrentTextColor());
         assertEquals(BLUE, row(octaves, 8 - 5, R.id.tv_degree).getCurrentTextColor());
 
-        assertEquals(View.GONE, visibility(R.id.v_top_mask));
-        assertEquals(View.GONE, visibility(R.id.v_center_mask));
-        assertEquals(View.GONE, visibility(R.id.v_bottom_mask));
+        assertMasks(View.GONE);
     }
 
     @Test
@@ -161,9 +165,7 @@ public class IndexFragmentTest {
         assertEquals("440.0Hz", text(R.id.tv_pl));
         assertEquals("A", text(R.id.tv_yd_one));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertEquals(View.VISIBLE, visibility(R.id.v_top_mask));
-        assertEquals(View.VISIBLE, visibility(R.id.v_center_mask));
-        assertEquals(View.VISIBLE, visibility(R.id.v_bottom_mask));
+        assertMasks(View.VISIBLE);
     }
 
     @Test
