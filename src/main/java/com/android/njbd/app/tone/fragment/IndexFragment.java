@@ -500,10 +500,11 @@ public class IndexFragment extends Fragment {
         // -1 is TarsosDSP's no-pitch value: the masks come back 3000 ms later (message 3).
         if (pitchInHz == -1) {
             myHandler.sendEmptyMessage(3);
+            return;
         }
         // Integer division by 1000 drops readings less than a full second after the last accepted
         // one, so at most one per second reaches the UI.
-        if (pitchInHz == -1 || (currentTime != 0 && (currentTimeD.getTime() - currentTime) / 1000 < 1)) {
+        if (currentTime != 0 && (currentTimeD.getTime() - currentTime) / 1000 < 1) {
             return;
         }
         // Updated for every accepted reading, even when no table range matches it.
