@@ -497,7 +497,8 @@ public class IndexFragment extends Fragment {
     public void processPitch(float pitchInHz) {
         Date currentTimeD = new Date();
         Log.d(TAG, "second:" + ((currentTimeD.getTime() - currentTime) / 1000));
-        // -1 is TarsosDSP's no-pitch value: the masks come back 3000 ms later (message 3).
+        // -1 is TarsosDSP's no-pitch value: the masks come back 3000 ms later (message 3) if no
+        // reading is accepted in between.
         if (pitchInHz == -1) {
             myHandler.sendEmptyMessage(3);
             return;
@@ -580,13 +581,18 @@ public class IndexFragment extends Fragment {
                     center_mask.setVisibility(View.GONE);
                     bottom_mask.setVisibility(View.GONE);
                     break;
-                // Shows the masks again 3000 ms after this message. The inner Handler uses the
-                // main looper, because handleMessage runs there.
+                // Shows the masks again 3000 ms after this message, unless a reading has been
+                // accepted since. The inner Handler uses the main looper, because handleMessage
+                // runs there.
                 case 3:
+                    final long lastAccepted = currentTime;
                     new Handler().postDelayed(new Runnable() {
                         @SuppressLint("SetTextI18n")
                         @Override
                         public void run() {
+                            if (currentTime != lastAccepted) {
+                                return;
+                            }
                             top_mask.setVisibility(View.VISIBLE);
                             center_mask.setVisibility(View.VISIBLE);
                             bottom_mask.setVisibility(View.VISIBLE);

@@ -169,6 +169,21 @@ public class IndexFragmentTest {
     }
 
     @Test
+    public void aReadingAfterNoPitchKeepsTheMasksOff() throws Exception {
+        // No microphone permission, so no audio thread sends readings of its own.
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        reading(440f);
+        reading(-1f);
+        // processPitch accepts at most one reading a second, on the wall clock.
+        Thread.sleep(1100);
+        reading(452f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("452.0Hz", text(R.id.tv_pl));
+        assertMasks(View.GONE);
+    }
+
+    @Test
     public void theLastNoteAboveItsBaseIsShown() throws Exception {
         start(0);
         reading(8000f);
