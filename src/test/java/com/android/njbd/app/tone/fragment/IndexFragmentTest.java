@@ -59,6 +59,13 @@ public class IndexFragmentTest {
      */
     private void start(double frequency) {
         AppTestSupport.microphone(frequency);
+        open();
+    }
+
+    /**
+     * Starts the app as it is: the microphone is allowed only if the test has allowed it.
+     */
+    private void open() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
     }
@@ -171,8 +178,7 @@ public class IndexFragmentTest {
     @Test
     public void aReadingAfterNoPitchKeepsTheMasksOff() throws Exception {
         // No microphone permission, so no audio thread sends readings of its own.
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
+        open();
         reading(440f);
         reading(-1f);
         // processPitch accepts at most one reading a second, on the wall clock.
@@ -195,8 +201,7 @@ public class IndexFragmentTest {
     @Test
     public void aRefusedMicrophoneShowsTheToastAndNothingListens() throws Exception {
         ShadowAudioRecord.setSource(new ToneSource(440));
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
+        open();
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertTrue(Arrays.asList(request.requestedPermissions).contains(Manifest.permission.RECORD_AUDIO));
         int[] refused = new int[request.requestedPermissions.length];
