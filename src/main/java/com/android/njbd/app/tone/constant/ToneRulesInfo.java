@@ -1130,7 +1130,7 @@ public class ToneRulesInfo {
                     put("minValue", 7680.4);
                     put("baseValue", 7902.1);
                     put("minStandard", 7857.8);
-                    put("maxStandard", 7111.9);
+                    put("maxStandard", 7949.2);
                 }
             });
         }
@@ -1150,7 +1150,7 @@ public class ToneRulesInfo {
                     // Bottom edge of this list, 15.9 × 0.9818 ≈ 15.6. A reading below it falls in
                     // no band here.
                     put("minValue", 15.6);
-                    put("baseValue", 16.5);
+                    put("baseValue", 16.1);
                     put("minStandard", 16.1);
                     put("maxStandard", 16.1);
                 }
@@ -2233,7 +2233,7 @@ public class ToneRulesInfo {
                     put("minValue", 7540.7);
                     put("baseValue", 7758.5);
                     put("minStandard", 7714.9);
-                    put("maxStandard", 6982.6);
+                    put("maxStandard", 7804.7);
                 }
             });
         }

@@ -183,11 +183,14 @@ public class IndexFragment extends Fragment {
 
     /**
      * 44100 Hz sample rate, 4096-sample buffers and no overlap give one estimate per 4096/44100 ≈
-     * 93 ms. Each call starts a new thread; onPause stops the previous one and onResume calls this
-     * again through requestPermission.
+     * 93 ms. Each call stops the running dispatcher, if any, and starts a new thread; onPause stops
+     * it too, and onResume calls this again through requestPermission.
      */
     public void initAudioDispatcher() {
         //初始化
+        if (dispatcher != null) {
+            dispatcher.stop();
+        }
         dispatcher = AudioDispatcherFactory.fromDefaultMicrophone(44100, 4096, 0);
         //录音回调
         PitchDetectionHandler pdh = new PitchDetectionHandler() {

@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 
 import com.android.njbd.app.tone.api.HttpCallBack;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -17,7 +18,7 @@ import okhttp3.ResponseBody;
 
 /**
  * The static methods use the client built by the constructor; until an HttpUtils is constructed,
- * each call fails and its callback never runs.
+ * each call fails, get and post through their callback's onFailure.
  */
 public class HttpUtils {
     /**
@@ -46,6 +47,7 @@ public class HttpUtils {
             httpClient.newCall(request).enqueue(callBack);
         }catch (Exception ex){
             ex.printStackTrace();
+            callBack.onFailure(null, new IOException(ex));
         }
     }
 
@@ -53,8 +55,8 @@ public class HttpUtils {
         try {
             FormBody.Builder builder=new FormBody.Builder();
             for (Map.Entry<String, Object> entry : params.entrySet()) {
-                // A null value throws here; post() then drops the request without any notice. An
-                // empty map sends an empty form.
+                // A null value throws here; post() then drops the request and hands the failure to
+                // onFailure, with no call. An empty map sends an empty form.
                 builder.add(entry.getKey(), entry.getValue().toString());
             }
             FormBody body = builder.build();
@@ -63,6 +65,7 @@ public class HttpUtils {
                     .url(url).build();
             httpClient.newCall(request).enqueue(callBack);
         }catch (Exception ex){
+            callBack.onFailure(null, new IOException(ex));
         }
     }
 
@@ -75,6 +78,7 @@ public class HttpUtils {
             ResponseBody body = response.body();
             if (body!=null){
                 Bitmap image = BitmapFactory.decodeStream(body.byteStream());
+                body.close();
                 return image;
             }else {
                 return null;

@@ -199,6 +199,27 @@ public class IndexFragmentTest {
     }
 
     @Test
+    public void grantingTheMicrophoneWhilePausedLeavesOneRecording() throws Exception {
+        ShadowAudioRecord.setSource(new ToneSource(440));
+        open();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        // The permission dialog pauses the tuner; the grant arrives before it resumes.
+        controller.pause();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        controller.resume();
+        assertTrue(AppTestSupport.idleUntil(() -> audioThreads() == 1, 3000));
+        assertTrue(AppTestSupport.idleUntil(() -> text(R.id.tv_pl).length() > 0, 10000));
+    }
+
+    private static long audioThreads() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(thread -> thread.getName().equals("Audio Dispatcher")).count();
+    }
+
+    @Test
     public void aRefusedMicrophoneShowsTheToastAndNothingListens() throws Exception {
         ShadowAudioRecord.setSource(new ToneSource(440));
         open();

@@ -100,11 +100,28 @@ public class HttpUtilsTest {
     }
 
     @Test
+    public void aRequestThatCannotBeBuiltReachesOnFailure() throws Exception {
+        Answer got = new Answer();
+        HttpUtils.get("no url", got);
+        ExecutionException failure = assertThrows(ExecutionException.class, () -> got.get(1, TimeUnit.SECONDS));
+        assertTrue(failure.getCause() instanceof IOException);
+
+        Answer posted = new Answer();
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("note", null);
+        HttpUtils.post(server.url("/tune").toString(), posted, params);
+        failure = assertThrows(ExecutionException.class, () -> posted.get(1, TimeUnit.SECONDS));
+        assertTrue(failure.getCause() instanceof IOException);
+        assertEquals(0, server.getRequestCount());
+    }
+
+    @Test
     public void downloadFileGivesTheImageAsABitmapAndNullForNoImage() throws Exception {
         Bitmap image = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         image.compress(Bitmap.CompressFormat.PNG, 100, png);
-        server.enqueue(new MockResponse().setBody(new Buffer().write(png.toByteArray())));
+        // Bytes after the image's end, which the decoder leaves unread.
+        server.enqueue(new MockResponse().setBody(new Buffer().write(png.toByteArray()).write(new byte[100000])));
         server.enqueue(new MockResponse().setBody("no image"));
 
         Bitmap downloaded = CompletableFuture.supplyAsync(() -> HttpUtils.downloadFile(server.url("/a.png").toString())).get(10, TimeUnit.SECONDS);
@@ -112,6 +129,9 @@ public class HttpUtilsTest {
         assertEquals(4, downloaded.getWidth());
         assertEquals(3, downloaded.getHeight());
         assertNull(CompletableFuture.supplyAsync(() -> HttpUtils.downloadFile(server.url("/b").toString())).get(10, TimeUnit.SECONDS));
+        // Each download hands its connection back, so the second one reuses the first's.
+        assertEquals(0, server.takeRequest().getSequenceNumber());
+        assertEquals(1, server.takeRequest().getSequenceNumber());
 
         File path = new File(ApiManage.getAdPath(RuntimeEnvironment.getApplication()));
         assertEquals(new File(RuntimeEnvironment.getApplication().getCacheDir(), "advertise.jpg"), path);
