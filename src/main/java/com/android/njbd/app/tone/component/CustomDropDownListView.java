@@ -59,10 +59,10 @@ public class CustomDropDownListView extends LinearLayout {
         iv_icon = view.findViewById(R.id.iv_icon);
         // "ch" is the default when nothing is saved. The saved value is the key into
         // LocalStorageKey.languages, and only "ch" or "en" is ever written back.
-        String KEY_LANGUAGE = SharedPreferencesUtils.getInstance(getContext()).getString(
-                "KEY_LANGUAGE", "ch");
+        String language = SharedPreferencesUtils.getInstance(getContext()).getString(
+                LocalStorageKey.key_language, "ch");
 
-        tv_language.setText(LocalStorageKey.languages.get(KEY_LANGUAGE));
+        tv_language.setText(LocalStorageKey.languages.get(language));
 
         view.setOnClickListener(new OnClickListener() {
             @Override
@@ -179,9 +179,9 @@ public class CustomDropDownListView extends LinearLayout {
                         // Position 0 is Chinese and every other position is English, so the first
                         // data item must be the Chinese entry.
                         LanguageUtil.changeAppLanguage(mContext, "ch", MainActivity.class);
-                        SharedPreferencesUtils.getInstance(mContext).putString("KEY_LANGUAGE", "ch");
+                        SharedPreferencesUtils.getInstance(mContext).putString(LocalStorageKey.key_language, "ch");
                     } else {
-                        SharedPreferencesUtils.getInstance(mContext).putString("KEY_LANGUAGE", "en");
+                        SharedPreferencesUtils.getInstance(mContext).putString(LocalStorageKey.key_language, "en");
                         LanguageUtil.changeAppLanguage(mContext, "en", MainActivity.class);
                     }
                     // Also clears the reference, so the next tap on the row reopens the list.

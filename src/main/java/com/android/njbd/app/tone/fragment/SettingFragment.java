@@ -20,13 +20,14 @@ import butterknife.OnClick;
 
 import com.android.njbd.app.tone.R;
 import com.android.njbd.app.tone.component.CustomDropDownListView;
+import com.android.njbd.app.tone.constant.LocalStorageKey;
 import com.android.njbd.app.tone.utils.SharedPreferencesUtils;
 
 import java.util.ArrayList;
 
 /**
  * Settings screen with a 440/432 toggle and a drop-down of 中文 and English; the toggle choice is
- * stored under "KEY_REFERENCE_NOTE".
+ * stored under LocalStorageKey.key_reference_note.
  */
 public class SettingFragment extends Fragment {
     @BindView(R.id.tv_ad)
@@ -84,7 +85,7 @@ public class SettingFragment extends Fragment {
         items.add("English");
         customDropDown.setItemsData(items);
 
-        int choose = SharedPreferencesUtils.getInstance(getContext()).getInt("KEY_REFERENCE_NOTE", 440);
+        int choose = SharedPreferencesUtils.getInstance(getContext()).getInt(LocalStorageKey.key_reference_note, 440);
         // Only a stored 432 selects 2; 440, the default when nothing is stored, and any other
         // value select 1.
         int select = choose == 432 ? 2 : 1;
@@ -107,14 +108,14 @@ public class SettingFragment extends Fragment {
                 tv_440.setTextColor(getResources().getColor(R.color.white));
                 tv_432.setBackground(getResources().getDrawable(R.drawable.view_arch_right_radius));
                 tv_432.setTextColor(getResources().getColor(R.color.setting_hz_font_color));
-                SharedPreferencesUtils.getInstance(getContext()).putInt("KEY_REFERENCE_NOTE", 440);
+                SharedPreferencesUtils.getInstance(getContext()).putInt(LocalStorageKey.key_reference_note, 440);
             } else if (msg.what == 2) {
 
                 tv_432.setBackground(getResources().getDrawable(R.drawable.view_arch_right_blue_radius));
                 tv_432.setTextColor(getResources().getColor(R.color.white));
                 tv_440.setBackground(getResources().getDrawable(R.drawable.view_arch_left_radius));
                 tv_440.setTextColor(getResources().getColor(R.color.setting_hz_font_color));
-                SharedPreferencesUtils.getInstance(getContext()).putInt("KEY_REFERENCE_NOTE", 432);
+                SharedPreferencesUtils.getInstance(getContext()).putInt(LocalStorageKey.key_reference_note, 432);
             }
         }
     };
