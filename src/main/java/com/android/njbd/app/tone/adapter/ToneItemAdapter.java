@@ -60,8 +60,7 @@ public class ToneItemAdapter extends BaseAdapter {
             // so 605 px also gives 100. This runs only when a row is inflated, so recycled rows
             // keep their first height.
             int itemHeight = parent.getHeight() / getCount();
-            // -1 is MATCH_PARENT, so rows fill the list width.
-            convertView.setLayoutParams(new AbsListView.LayoutParams(-1, itemHeight));
+            convertView.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, itemHeight));
             holder = new ViewHolder(convertView);
             convertView.setTag(holder);
         } else {

@@ -111,7 +111,7 @@ public class RulerView extends View {
                             ix - tw / 2 + getResources().getDimensionPixelSize(R.dimen.dp_7),
                             baseY + TEXT_SIZE + 6,
                             textPaint);
-                } else if (i == 50) {
+                } else if (i == MAX_VALUE) {
                     canvas.drawText(temp,
                             ix - tw / 2 - getResources().getDimensionPixelSize(R.dimen.dp_7),
                             baseY + TEXT_SIZE + 6,
