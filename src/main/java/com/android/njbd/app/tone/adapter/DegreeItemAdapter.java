@@ -58,7 +58,6 @@ public class DegreeItemAdapter extends BaseAdapter {
         int color;
         if (convertView == null) {
             convertView = LayoutInflater.from(mContext).inflate(R.layout.degree_item, parent, false);
-            mContext.getResources().getDimensionPixelSize(R.dimen.dp_18);
             holder = new ViewHolder(convertView);
             convertView.setTag(holder);
         } else {

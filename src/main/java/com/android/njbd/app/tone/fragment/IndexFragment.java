@@ -534,7 +534,7 @@ public class IndexFragment extends Fragment {
         }
         // datas must be non-empty. There are rows+1 labels, one per row boundary, and row height
         // is list height divided by rows in whole pixels, e.g. 600 px / 12 = 50.
-        int height = (int) (lv_yd.getHeight() / datas.size());
+        int height = lv_yd.getHeight() / datas.size();
         for (int i = 0; i < datas.size() + 1; i++) {
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, height);
             TextView tv = new TextView(getActivity());
@@ -559,9 +559,7 @@ public class IndexFragment extends Fragment {
     final Handler myHandler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(Message msg) {
-            int what = msg.what;
-            Object obj = msg.obj;
-            switch (what) {
+            switch (msg.what) {
                 case 1:
                     initToneMark();
                     break;
@@ -569,7 +567,7 @@ public class IndexFragment extends Fragment {
                 // countYf sets degree from them, and the display calls read those values. Both
                 // adapters must already exist from initListViewport.
                 case TONE:
-                    Map<String, Object> map = (Map<String, Object>) obj;
+                    Map<String, Object> map = (Map<String, Object>) msg.obj;
                     toneName = map.get("name").toString();
                     initData();
                     countYf();

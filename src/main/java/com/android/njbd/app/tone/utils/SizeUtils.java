@@ -17,7 +17,6 @@ public class SizeUtils {
 
     public static int getScreenWidth(){
         DisplayMetrics displayMetrics = MyApplication.mContext.getResources().getDisplayMetrics();
-        int width=displayMetrics.widthPixels;
-        return width;
+        return displayMetrics.widthPixels;
     }
 }
