@@ -13,5 +13,5 @@ public interface ApiListener {
      * 失败
      * @param apiUtils
      */
-    public void failrure(ApiUtils apiUtils);
+    public void failure(ApiUtils apiUtils);
 }

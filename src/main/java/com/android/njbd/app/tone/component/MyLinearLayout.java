@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
- * Records its own height in pixels after every layout pass. getHeightDp returns 0 until the first
+ * Records its own height in pixels after every layout pass. getHeightPx returns 0 until the first
  * layout.
  */
 public class MyLinearLayout extends LinearLayout {
@@ -29,10 +29,7 @@ public class MyLinearLayout extends LinearLayout {
         //在onLayout里就可以获取到mylinearLayout高
         height = getHeight();
     }
-    /**
-     * Returns getHeight(), so the value is in pixels.
-     */
-    public int getHeightDp(){
+    public int getHeightPx(){
         return  height;
     }
 }

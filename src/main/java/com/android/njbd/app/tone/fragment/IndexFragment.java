@@ -325,18 +325,18 @@ public class IndexFragment extends Fragment {
      * 权限申请-录音及SD卡读写权限
      */
     private void requestPermission() {
-        List<String> needRequestPermissonList = new ArrayList<>();
+        List<String> needRequestPermissionList = new ArrayList<>();
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(getContext(), permission) != PackageManager.PERMISSION_GRANTED) {
-                needRequestPermissonList.add(permission);
+                needRequestPermissionList.add(permission);
             }
         }
         // The dispatcher starts here only when every permission is already granted. Otherwise it
         // starts from onRequestPermissionsResult.
-        if (needRequestPermissonList.isEmpty()) {
+        if (needRequestPermissionList.isEmpty()) {
             initAudioDispatcher();
         } else {
-            String[] values = needRequestPermissonList.toArray(new String[needRequestPermissonList.size()]);
+            String[] values = needRequestPermissionList.toArray(new String[needRequestPermissionList.size()]);
             requestPermissions(values, REQUEST_CODE);
         }
     }
@@ -351,13 +351,13 @@ public class IndexFragment extends Fragment {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == REQUEST_CODE) {
-            List<String> needRequestPermissonList = new ArrayList<>();
+            List<String> needRequestPermissionList = new ArrayList<>();
             for (int i = 0; i < permissions.length; i++) {
                 if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
-                    needRequestPermissonList.add(permissions[i]);
+                    needRequestPermissionList.add(permissions[i]);
                 }
             }
-            if (needRequestPermissonList.isEmpty()) {
+            if (needRequestPermissionList.isEmpty()) {
                 initAudioDispatcher();
             } else {
                 Toast.makeText(getContext(), "您已拒绝软件申请的必要权限，这样会导致软件的部分功能无法正常使用。您可直接在设置中手动打开权限。", Toast.LENGTH_SHORT).show();

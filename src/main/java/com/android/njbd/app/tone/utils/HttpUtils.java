@@ -24,7 +24,7 @@ public class HttpUtils {
     /**
      * 10 000 ms, used for the connect, read and write timeouts.
      */
-    private static int times=1000*10;
+    private static int timeout=1000*10;
     private static OkHttpClient httpClient;
 
     public HttpUtils(){
@@ -34,9 +34,9 @@ public class HttpUtils {
     public void init() {
         if (httpClient==null){
             httpClient = new OkHttpClient().newBuilder()
-                    .connectTimeout(times, TimeUnit.MILLISECONDS)//设置连接超时10s
-                    .readTimeout(times, TimeUnit.MILLISECONDS)//设置读取超时
-                    .writeTimeout(times,TimeUnit.MILLISECONDS)
+                    .connectTimeout(timeout, TimeUnit.MILLISECONDS)//设置连接超时10s
+                    .readTimeout(timeout, TimeUnit.MILLISECONDS)//设置读取超时
+                    .writeTimeout(timeout,TimeUnit.MILLISECONDS)
                     .build();
         }
     }
